@@ -1,0 +1,1 @@
+mvn -q package exec:java -Dexec.mainClass=org.bukkit.plugin.java.JavaPlugin -Dexec.args="'console f' 'b f' 'a:customessentials.fly f' 'a:customessentials.fly f'" 2>&1 | sed 's/\x1b\[0m//g' | diff test.expected - && echo "1 passed, 0 failed"
