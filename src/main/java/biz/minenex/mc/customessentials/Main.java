@@ -11,6 +11,6 @@ public class Main extends JavaPlugin {
         // Writes the bundled config.yml only when none exists, keeping edits.
         this.saveDefaultConfig();
 
-        FlyCommand flyCommand = new FlyCommand(this);
+        new FlyCommand(this);
     }
 }
